@@ -1,0 +1,5 @@
+// Host stand-in.
+package jetbrains.mps.smodel.language;
+
+public class LanguageRuntime {
+}

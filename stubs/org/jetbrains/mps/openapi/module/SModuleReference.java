@@ -1,0 +1,5 @@
+// Host stand-in.
+package org.jetbrains.mps.openapi.module;
+
+public record SModuleReference(String moduleId, String moduleName) {
+}

@@ -45,8 +45,6 @@ public class Generator extends TemplateModuleInterpreted2 {
    * The message always names getModuleReference, whatever i is.
    */
   private static void throwNullReturn(int i) {
-    final String clsPath = "jetbrains/mps/build/tips/Generator";
-    final String mthName = "getModuleReference";
-    throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null", clsPath, mthName));
+    throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null", "jetbrains/mps/build/tips/Generator", "getModuleReference"));
   }
 }

@@ -38,7 +38,7 @@ public class Generator extends TemplateModuleInterpreted2 {
 
   public Collection<SLanguage> getTargetLanguages() {
     // Output of this generator is declared to be in jetbrains.mps.core.xml only.
-    return Arrays.<SLanguage>asList(MetaAdapterFactory.getLanguage(5160134014823646133L, -7982110198386724200L, "jetbrains.mps.core.xml"));
+    return Arrays.asList(MetaAdapterFactory.getLanguage(5160134014823646133L, -7982110198386724200L, "jetbrains.mps.core.xml"));
   }
 
   /**
